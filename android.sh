@@ -4,6 +4,7 @@
 set -e
 cd target
 mkdir -p aar gen classes
+S= P=
 for a in "$@"; do
   d=aar/$(basename "$a")
   unzip -qo "$a" -d "$d"

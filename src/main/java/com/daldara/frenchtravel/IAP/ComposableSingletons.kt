@@ -19,7 +19,7 @@ object `ComposableSingletons$PaymentAppKt` {
      * The align modifier is only reachable because the receiver is RowScope, so this content can
      * only be placed in a Row-based slot.
      */
-    internal val `lambda-1`: @Composable RowScope.() -> Unit = {
+    internal val alreadyPurchased: @Composable RowScope.() -> Unit = {
 	androidx.compose.material.Text(
 		text = "قبلا خریده ام",
 		modifier = Modifier
@@ -39,16 +39,16 @@ object `ComposableSingletons$CheckingKt` {
    * This label is a literal rather than a string resource, so it stays fixed whatever locale the
    * other labels resolve to.
    */
-  internal val `lambda-1`: @Composable RowScope.() -> Unit = { Text("متصل شدم", modifier = Modifier.padding(4.dp), color = MyColors.blueAqua_Dark, fontSize = 20.sp, fontFamily = MyFonts.shabnam) }
-  internal val `lambda-2`: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.turnedOff), modifier = Modifier.padding(4.dp), color = MyColors.blueAqua_Dark, fontSize = 20.sp, fontFamily = MyFonts.shabnam) }
+  internal val connected: @Composable RowScope.() -> Unit = { Text("متصل شدم", modifier = Modifier.padding(4.dp), color = MyColors.blueAqua_Dark, fontSize = 20.sp, fontFamily = MyFonts.shabnam) }
+  internal val turnedOff: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.turnedOff), modifier = Modifier.padding(4.dp), color = MyColors.blueAqua_Dark, fontSize = 20.sp, fontFamily = MyFonts.shabnam) }
   
-  internal val `lambda-3`: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.tryAgain), modifier = Modifier.padding(4.dp), color = MyColors.blueAqua_Dark, fontSize = 20.sp, fontFamily = MyFonts.shabnam) }
+  internal val tryAgain: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.tryAgain), modifier = Modifier.padding(4.dp), color = MyColors.blueAqua_Dark, fontSize = 20.sp, fontFamily = MyFonts.shabnam) }
   
-  internal val `lambda-4`: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ContactUs), modifier = Modifier.padding(4.dp), color = MyColors.blueAqua_Dark, fontSize = 20.sp, fontFamily = MyFonts.shabnam) }
+  internal val contactUs: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ContactUs), modifier = Modifier.padding(4.dp), color = MyColors.blueAqua_Dark, fontSize = 20.sp, fontFamily = MyFonts.shabnam) }
 }
 object `ComposableSingletons$DialogInsertUserKt` {
-  internal val `lambda-1`: @Composable RowScope.() -> Unit = { Text("Press") }
+  internal val press: @Composable RowScope.() -> Unit = { Text("Press") }
 }
 object `ComposableSingletons$DialogMessagePayKt` {
-  internal val `lambda-1`: @Composable RowScope.() -> Unit = { Text("Press") }
+  internal val press: @Composable RowScope.() -> Unit = { Text("Press") }
 }

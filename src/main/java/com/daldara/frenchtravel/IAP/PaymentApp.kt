@@ -21,7 +21,7 @@ fun PaymentApp() {
     val buy = stringResource(R.string.buy)
     Column {
         Button({ askBuyer = true }) { Text(buy) }
-        Button({ paid = Billing.hasPurchase() }, content = `ComposableSingletons$PaymentAppKt`.`lambda-1`)
+        Button({ paid = Billing.hasPurchase() }, content = `ComposableSingletons$PaymentAppKt`.alreadyPurchased)
     }
     if (askBuyer) DialogInsertUser({ askBuyer = false }) {
         askBuyer = false
@@ -36,10 +36,10 @@ fun Checking(checkAgain: () -> Unit) {
     val mail = Uri.parse("mailto:" + stringResource(R.string.supportEmail))
     Column {
         with(`ComposableSingletons$CheckingKt`) {
-            OutlinedButton(checkAgain, content = `lambda-1`)
-            OutlinedButton(checkAgain, content = `lambda-2`)
-            OutlinedButton(checkAgain, content = `lambda-3`)
-            OutlinedButton({ context.startActivity(Intent(Intent.ACTION_SENDTO, mail)) }, content = `lambda-4`)
+            OutlinedButton(checkAgain, content = connected)
+            OutlinedButton(checkAgain, content = turnedOff)
+            OutlinedButton(checkAgain, content = tryAgain)
+            OutlinedButton({ context.startActivity(Intent(Intent.ACTION_SENDTO, mail)) }, content = contactUs)
         }
     }
 }
@@ -50,12 +50,12 @@ fun DialogInsertUser(onDismiss: () -> Unit, onBuyer: (String) -> Unit) {
     var error by remember { mutableStateOf(false) }
     val label = stringResource(R.string.buyer)
     AlertDialog(onDismiss, {
-        Button({ if (buyer.isBlank()) error = true else onBuyer(buyer) }, content = `ComposableSingletons$DialogInsertUserKt`.`lambda-1`)
+        Button({ if (buyer.isBlank()) error = true else onBuyer(buyer) }, content = `ComposableSingletons$DialogInsertUserKt`.press)
     }, text = { TextField(buyer, { buyer = it }, label = { Text(label) }, isError = error) })
 }
 
 @Composable
 fun DialogMessagePay(paid: Boolean, onDismiss: () -> Unit) {
-    AlertDialog(onDismiss, { Button(onDismiss, content = `ComposableSingletons$DialogMessagePayKt`.`lambda-1`) },
+    AlertDialog(onDismiss, { Button(onDismiss, content = `ComposableSingletons$DialogMessagePayKt`.press) },
         text = { Text(stringResource(if (paid) R.string.paid else R.string.notPaid)) })
 }

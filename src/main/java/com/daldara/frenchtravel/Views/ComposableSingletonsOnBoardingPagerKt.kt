@@ -14,7 +14,7 @@ import com.daldara.frenchtravel.ui.theme.MyFonts
  * Row-content lambdas created once and shared, since none captures outer state.
  */
 public object `ComposableSingletons$OnBoardingPagerKt` {
-    internal val lambda_1: @Composable RowScope.() -> Unit = {
+    internal val skipNow: @Composable RowScope.() -> Unit = {
         Text(
             text = "Skip Now",
             color = Color.Blue,
@@ -27,9 +27,9 @@ public object `ComposableSingletons$OnBoardingPagerKt` {
 
     /**
      * White text needs a non-white background behind it to stay readable. It sets no font family,
-     * unlike lambda_1.
+     * unlike skipNow.
      */
-    internal val lambda_2: @Composable RowScope.() -> Unit = {
+    internal val getStarted: @Composable RowScope.() -> Unit = {
         androidx.compose.material.Text(
             text = "Get Started",
             color = Color.White,

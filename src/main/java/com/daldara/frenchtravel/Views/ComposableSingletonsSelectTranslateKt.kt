@@ -19,7 +19,7 @@ public object `ComposableSingletons$SelectTranslateKt` {
     /**
      * Fixed at 32dp so back_90 keeps one size wherever the row places it.
      */
-    internal val lambda_1: @Composable RowScope.() -> Unit = {
+    internal val back: @Composable RowScope.() -> Unit = {
         androidx.compose.foundation.Image(
             painter = androidx.compose.ui.res.painterResource(id = com.daldara.frenchtravel.R.drawable.back_90),
             contentDescription = "icon",
@@ -31,7 +31,7 @@ public object `ComposableSingletons$SelectTranslateKt` {
      * Order is label, 4dp gap, then arrow. The label text follows the string resources, but the
      * icon description stays the fixed "Next".
      */
-    internal val lambda_2: @Composable RowScope.() -> Unit = {
+    internal val next: @Composable RowScope.() -> Unit = {
         androidx.compose.material.Text(
             text = androidx.compose.ui.res.stringResource(id = com.daldara.frenchtravel.R.string.next),
             modifier = androidx.compose.ui.Modifier.padding(6.dp),
@@ -46,9 +46,9 @@ public object `ComposableSingletons$SelectTranslateKt` {
     }
 
     /**
-     * Uses vazir, not the vazir_medium used by lambda_2.
+     * Uses vazir, not the vazir_medium used by next.
      */
-    internal val lambda_3: @Composable RowScope.() -> Unit = {
+    internal val ok: @Composable RowScope.() -> Unit = {
         androidx.compose.material.Text(
             text = androidx.compose.ui.res.stringResource(id = com.daldara.frenchtravel.R.string.ok),
             fontFamily = MyFonts.vazir,

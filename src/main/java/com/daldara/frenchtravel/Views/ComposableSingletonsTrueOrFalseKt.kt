@@ -19,7 +19,7 @@ public object `ComposableSingletons$TrueOrFalseKt` {
     /**
      * Same 32dp back_90 image as in SelectTranslate, so a change to one should be made to both.
      */
-    internal val lambda_1: @Composable RowScope.() -> Unit = {
+    internal val back: @Composable RowScope.() -> Unit = {
         androidx.compose.foundation.Image(
             painter = androidx.compose.ui.res.painterResource(id = com.daldara.frenchtravel.R.drawable.back_90),
             contentDescription = "icon",
@@ -31,7 +31,7 @@ public object `ComposableSingletons$TrueOrFalseKt` {
      * align is only available inside RowScope, which is why the lambda needs that receiver. The
      * 14dp vertical padding above and below the label sets the button height.
      */
-    internal val lambda_2: @Composable RowScope.() -> Unit = {
+    internal val trueBtn: @Composable RowScope.() -> Unit = {
         androidx.compose.material.Text(
             text = androidx.compose.ui.res.stringResource(id = com.daldara.frenchtravel.R.string.trueBtn),
             modifier = androidx.compose.ui.Modifier
@@ -45,10 +45,10 @@ public object `ComposableSingletons$TrueOrFalseKt` {
     }
 
     /**
-     * Matches lambda_2 apart from string and color. Keep padding, size and font equal so both
+     * Matches trueBtn apart from string and color. Keep padding, size and font equal so both
      * buttons stay the same height.
      */
-    internal val lambda_3: @Composable RowScope.() -> Unit = {
+    internal val falseBtn: @Composable RowScope.() -> Unit = {
         androidx.compose.material.Text(
             text = androidx.compose.ui.res.stringResource(id = com.daldara.frenchtravel.R.string.falseBtn),
             modifier = androidx.compose.ui.Modifier

@@ -41,9 +41,9 @@ fun OnBoardingPager() {
     val start = { navigator.push(SelectTranslateCl()) }
     Column {
         with(`ComposableSingletons$OnBoardingPagerKt`) {
-            TextButton(start, content = lambda_1)
+            TextButton(start, content = skipNow)
             HorizontalPager(pagerState, Modifier.weight(1f)) { Text(pages[it]) }
-            if (pagerState.currentPage == pages.lastIndex) Button(start, content = lambda_2)
+            if (pagerState.currentPage == pages.lastIndex) Button(start, content = getStarted)
         }
     }
 }
@@ -58,7 +58,7 @@ fun SelectTranslate() {
     var verdict by remember { mutableStateOf<Int?>(null) }
     with(`ComposableSingletons$SelectTranslateKt`) {
         Column {
-            TextButton({ navigator.pop() }, content = lambda_1)
+            TextButton({ navigator.pop() }, content = back)
             Text(french[index])
             persian.forEachIndexed { i, meaning ->
                 Row(Modifier.selectable(i == chosen) { chosen = i }) {
@@ -66,7 +66,7 @@ fun SelectTranslate() {
                     Text(meaning)
                 }
             }
-            Button({ if (chosen >= 0) verdict = if (chosen == index) R.string.trueBtn else R.string.falseBtn }, content = lambda_2)
+            Button({ if (chosen >= 0) verdict = if (chosen == index) R.string.trueBtn else R.string.falseBtn }, content = next)
         }
         verdict?.let {
             AlertDialog({}, {
@@ -74,7 +74,7 @@ fun SelectTranslate() {
                     verdict = null
                     chosen = -1
                     if (index < french.lastIndex) index++ else navigator.push(TrueOrFalseCl())
-                }, content = lambda_3)
+                }, content = ok)
             }, text = { Text(stringResource(it)) })
         }
     }
@@ -95,10 +95,10 @@ fun TrueOrFalse() {
     }
     Column {
         with(`ComposableSingletons$TrueOrFalseKt`) {
-            TextButton({ navigator.pop() }, content = lambda_1)
+            TextButton({ navigator.pop() }, content = back)
             Text("${french[index]} = ${persian[shown]}")
-            Button({ answer(true) }, content = lambda_2)
-            OutlinedButton({ answer(false) }, content = lambda_3)
+            Button({ answer(true) }, content = trueBtn)
+            OutlinedButton({ answer(false) }, content = falseBtn)
         }
         verdict?.let { Text(stringResource(it)) }
     }
